@@ -1,0 +1,26 @@
+package net.mcreator.deadfamiliars.client.renderer;
+
+import net.mcreator.deadfamiliars.client.model.Modeldog_skull_totem;
+import net.mcreator.deadfamiliars.entity.DogTotemLightEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DogTotemLightRenderer extends MobRenderer<DogTotemLightEntity, Modeldog_skull_totem<DogTotemLightEntity>> {
+	public DogTotemLightRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldog_skull_totem<>(context.m_174023_(Modeldog_skull_totem.LAYER_LOCATION)), 0.2f);
+		this.m_115326_(new EyesLayer<DogTotemLightEntity, Modeldog_skull_totem<DogTotemLightEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("dead_familiars:textures/entities/dog_skull_totem_light.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DogTotemLightEntity entity) {
+		return new ResourceLocation("dead_familiars:textures/entities/dog_skull_totem.png");
+	}
+}

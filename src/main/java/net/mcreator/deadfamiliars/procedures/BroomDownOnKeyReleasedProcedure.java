@@ -1,0 +1,13 @@
+package net.mcreator.deadfamiliars.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BroomDownOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20159_()) {
+			entity.getPersistentData().m_128379_("down", false);
+		}
+	}
+}
