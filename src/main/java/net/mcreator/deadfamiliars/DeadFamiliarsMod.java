@@ -1,0 +1,46 @@
+package net.mcreator.deadfamiliars;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.deadfamiliars.init.DeadFamiliarsModBlockEntities;
+import net.mcreator.deadfamiliars.init.DeadFamiliarsModBlocks;
+import net.mcreator.deadfamiliars.init.DeadFamiliarsModEntities;
+import net.mcreator.deadfamiliars.init.DeadFamiliarsModItems;
+import net.mcreator.deadfamiliars.init.DeadFamiliarsModMenus;
+import net.mcreator.deadfamiliars.init.DeadFamiliarsModParticleTypes;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("dead_familiars")
+public class DeadFamiliarsMod {
+	public static final String MODID = "dead_familiars";
+
+	public DeadFamiliarsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DeadFamiliarsModBlocks.REGISTRY.register(bus);
+		DeadFamiliarsModBlockEntities.REGISTRY.register(bus);
+		DeadFamiliarsModItems.REGISTRY.register(bus);
+		DeadFamiliarsModEntities.REGISTRY.register(bus);
+		DeadFamiliarsModParticleTypes.REGISTRY.register(bus);
+		DeadFamiliarsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

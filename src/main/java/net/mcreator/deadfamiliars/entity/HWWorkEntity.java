@@ -1,0 +1,34 @@
+package net.mcreator.deadfamiliars.entity;
+
+import net.mcreator.deadfamiliars.init.DeadFamiliarsModEntities;
+import net.mcreator.deadfamiliars.procedures.HWWorkOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HWWorkEntity extends Monster {
+	public HWWorkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DeadFamiliarsModEntities.HW_WORK.get(), world);
+	}
+
+	public HWWorkEntity(EntityType<HWWorkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HWWorkOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

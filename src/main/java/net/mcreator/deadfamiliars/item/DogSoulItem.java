@@ -1,0 +1,9 @@
+package net.mcreator.deadfamiliars.item;
+
+import net.minecraft.world.item.Item;
+
+public class DogSoulItem extends Item {
+	public DogSoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.deadfamiliars.item;
+
+import net.minecraft.world.item.Item;
+
+public class RunestoneSkillarItem extends Item {
+	public RunestoneSkillarItem() {
+		super(new Item.Properties());
+	}
+}

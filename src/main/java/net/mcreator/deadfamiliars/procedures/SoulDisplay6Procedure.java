@@ -1,0 +1,9 @@
+package net.mcreator.deadfamiliars.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SoulDisplay6Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return SoulDisplay1Procedure.souls(world, x, y, z) >= 6;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's KeyMapping: pressing it (setDown) queues a click, consumeClick takes one.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown && !this.isDown)
+			clickCount++;
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

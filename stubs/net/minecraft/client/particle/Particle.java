@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's Particle: position, motion, gravity, age and lifetime; a tick ages and moves it.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+	protected boolean f_107219_ = true, f_107220_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public void m_107250_(float width, float height) {
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

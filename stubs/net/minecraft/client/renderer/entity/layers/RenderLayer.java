@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's RenderLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	protected final RenderLayerParent<T, M> renderer;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+}

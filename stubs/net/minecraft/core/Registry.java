@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's Registry: hands out a holder for any key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	@SuppressWarnings("unchecked")
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		return () -> (T) key;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's TamableAnimal: tamed state and owner (as a PathfinderMob; no breeding).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	private LivingEntity owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_21828_(Player player) {
+		owner = player;
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public LivingEntity m_269323_() {
+		return owner;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's FollowOwnerGoal: usable while the owner is known and at least startDistance away; no pathing.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class FollowOwnerGoal extends Goal {
+	private final TamableAnimal tamable;
+	private final float startDistance;
+
+	public FollowOwnerGoal(TamableAnimal tamable, double speed, float startDistance, float stopDistance, boolean canFly) {
+		this.tamable = tamable;
+		this.startDistance = startDistance;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity owner = tamable.m_269323_();
+		return owner != null && owner.m_20270_(tamable) >= startDistance;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's AbstractArrow: starts at its shooter's eyes; hitting an entity removes it.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		m_146870_();
+	}
+}

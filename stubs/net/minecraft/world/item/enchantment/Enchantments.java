@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Enchantments: efficiency.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44984_ = new Enchantment();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	Map<ResourceLocation, V> getEntries();
+}
