@@ -46,7 +46,7 @@ public class EternalcoldRightclickedOnBlockProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_((x - 0), y, (z - 1)))).m_60734_() == Blocks.f_49990_) {
 			world.m_7731_(BlockPos.m_274561_((x - 0), y, (z - 1)), Blocks.f_50449_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) DeadFamiliarsModParticleTypes.SOULSNOWTAME.get(), x - 0.5, y + 1, z - 1.5, 10, 0.3, 0.3, 0.3, 0);
+				_level.m_8767_((SimpleParticleType) DeadFamiliarsModParticleTypes.SOULSNOWTAME.get(), x + 0.5, y + 1, z - 0.5, 10, 0.3, 0.3, 0.3, 0);
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				{
 					ItemStack _ist = itemstack;
@@ -60,7 +60,7 @@ public class EternalcoldRightclickedOnBlockProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 0)))).m_60734_() == Blocks.f_49990_) {
 			world.m_7731_(BlockPos.m_274561_((x - 1), y, (z - 0)), Blocks.f_50449_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) DeadFamiliarsModParticleTypes.SOULSNOWTAME.get(), x - 1.5, y + 1, z - 0.5, 10, 0.3, 0.3, 0.3, 0);
+				_level.m_8767_((SimpleParticleType) DeadFamiliarsModParticleTypes.SOULSNOWTAME.get(), x - 0.5, y + 1, z + 0.5, 10, 0.3, 0.3, 0.3, 0);
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				{
 					ItemStack _ist = itemstack;
