@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Advancement: its id and criteria.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.advancements;
 
 import java.util.Set;

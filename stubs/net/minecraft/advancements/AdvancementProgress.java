@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AdvancementProgress: the criteria not yet granted.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping: pressing it (setDown) queues a click, consumeClick takes one.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -14,10 +14,6 @@ public class KeyMapping {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft client: its player, level and current screen.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

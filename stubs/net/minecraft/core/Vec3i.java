@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec3i.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -30,10 +30,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

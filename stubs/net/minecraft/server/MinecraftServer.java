@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: its players and advancements; starting one makes it the running server.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
 import java.util.ArrayList;

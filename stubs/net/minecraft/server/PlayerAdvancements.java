@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerAdvancements: one player's progress; awards counted.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
 import java.util.HashMap;

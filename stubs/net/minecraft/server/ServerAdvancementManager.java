@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerAdvancementManager: reads data/<namespace>/advancements/<path>.json from the classpath.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;

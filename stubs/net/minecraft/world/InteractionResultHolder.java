@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InteractionResultHolder.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: used on a block, spawns its entity type on the clicked face.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's TickEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

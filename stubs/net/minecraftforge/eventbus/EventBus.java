@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's event bus: calls the @SubscribeEvent methods of registered classes (static) or objects by event type.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ItemStackHandler: a fixed number of stacks.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SlotItemHandler: a menu slot bound to an item handler.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent.Context: the sender, and work run at once.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

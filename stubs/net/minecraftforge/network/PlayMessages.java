@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages (the spawn message only names the client factory's type).
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

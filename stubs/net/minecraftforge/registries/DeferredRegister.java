@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: fills its entries on the RegisterEvent of its registry.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

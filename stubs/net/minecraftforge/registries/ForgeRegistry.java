@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistry: keys to values in registration order; vanilla entries made on first lookup where a factory is given.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: filled when its registry is.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ServerLifecycleHooks: the running server.
+// Stand-in for Forge 47.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

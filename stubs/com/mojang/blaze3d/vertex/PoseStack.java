@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type (only passed as null).
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

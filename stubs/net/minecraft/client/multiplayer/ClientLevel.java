@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel: the client's side of a server level, kept in sync by sharing its blocks and entities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Particle: position, motion, gravity, age and lifetime; a tick ages and moves it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -29,10 +29,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

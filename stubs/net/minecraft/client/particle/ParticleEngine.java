@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine: sprite particle registrations and their sprite sets (no textures: a sprite names its frame).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

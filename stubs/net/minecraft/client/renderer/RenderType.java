@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderType: its kind and texture.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: plain text; a translatable one shows its key, as with no language file.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public interface Component {

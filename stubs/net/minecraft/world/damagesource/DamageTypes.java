@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageTypes.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -141,10 +141,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -189,14 +185,6 @@ public abstract class Entity {
 		if (vehicle != null)
 			vehicle.passengers.remove(this);
 		vehicle = null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20159_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TamableAnimal: tamed state and owner (as a PathfinderMob; no breeding).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: its slots; moving a stack puts it in the first empty slot of a range.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, with Forge's create from a buffer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

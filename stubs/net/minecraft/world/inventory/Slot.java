@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slot: one slot of a container.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

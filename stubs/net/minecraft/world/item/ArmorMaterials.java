@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterials: iron.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

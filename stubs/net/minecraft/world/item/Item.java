@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (with Forge's onArmorTick): durability; the default use, useOn and releaseUsing do nothing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items: air and the items the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Explosion: where it was, its power and what it may break; it breaks nothing here.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Dist.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's @OnlyIn (a marker only).
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterParticleProvidersEvent: each sprite registration gets a sprite set and makes its provider.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeCapabilities: the item handler capability.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;

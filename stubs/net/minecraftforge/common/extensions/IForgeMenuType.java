@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeMenuType.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityAttributeCreationEvent: the attributes put become the types' defaults.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Event base class.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's @Mod and @Mod.EventBusSubscriber, read by the stand-in ModLoader.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

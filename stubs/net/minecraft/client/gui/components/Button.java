@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Button: pressing it runs its action.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 public class Button {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ImageButton.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: pose, cube count and named children; renders nothing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack and its pickup delay.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Projectile: owner and launch velocity; no flight.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: enqueued work is run by the loader after the event.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

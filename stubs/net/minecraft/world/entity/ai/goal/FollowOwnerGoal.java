@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FollowOwnerGoal: usable while the owner is known and at least startDistance away; no pathing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector: keeps the goals added; runs no AI.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WaterAvoidingRandomStrollGoal: usable while not ridden; no random timer, no pathing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

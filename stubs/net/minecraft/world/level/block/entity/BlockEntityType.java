@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType (the block's newBlockEntity makes its block entities).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
