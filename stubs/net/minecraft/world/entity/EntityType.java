@@ -5,11 +5,13 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, "item", 0.25f, 0.25f, false);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "player", 0.6f, 1.8f, false);
 	private final EntityFactory<T> factory;
 	public final String id;
