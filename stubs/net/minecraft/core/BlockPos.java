@@ -15,8 +15,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(m_123341_() + direction.x, m_123342_() + direction.y, m_123343_() + direction.z);
 	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
-	@SuppressWarnings("unchecked")
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return () -> (T) key;
+		return new Holder<>() {
+		};
 	}
 }

@@ -30,9 +30,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6877_(Player player) {
-	}
-
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = start; i < end; i++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - (i - start) : i);

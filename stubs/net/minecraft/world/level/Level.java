@@ -47,10 +47,8 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
-		if (blockEntity != null) {
-			blockEntity.m_142339_(this);
+		if (blockEntity != null)
 			blockEntities.put(pos, blockEntity);
-		}
 		return true;
 	}
 
