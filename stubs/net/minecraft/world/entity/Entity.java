@@ -194,8 +194,4 @@ public abstract class Entity {
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
-
-	public LivingEntity m_6688_() {
-		return m_146895_() instanceof LivingEntity living ? living : null;
-	}
 }

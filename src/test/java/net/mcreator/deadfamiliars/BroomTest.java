@@ -5,6 +5,7 @@ import static net.mcreator.deadfamiliars.init.DeadFamiliarsModKeyMappings.BROOM_
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -90,7 +91,7 @@ class BroomTest extends GameTest {
 	}
 
 	@Test
-	void broomBagsOpenTheirOwnInventoryOnSneakAndAreRiddenOtherwise() {
+	void broomBagsOpenTheirOwnInventoryOnSneakUntilEscAndAreRiddenOtherwise() {
 		BroomBagsEntity bags = (BroomBagsEntity) useOn(new ItemStack(DeadFamiliarsModItems.BROOM_BAGS_ITEM.get()), GROUND);
 		player.m_20260_(true);
 		bags.m_6096_(player, InteractionHand.MAIN_HAND);
@@ -102,6 +103,10 @@ class BroomTest extends GameTest {
 		AtomicReference<ItemStack> held = new AtomicReference<>();
 		bags.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> held.set(handler.getStackInSlot(0)));
 		assertSame(soul, held.get());
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
+		assertNull(localPlayer.f_36096_);
 		player.m_20260_(false);
 		bags.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_20159_());

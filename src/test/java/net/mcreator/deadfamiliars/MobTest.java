@@ -119,6 +119,11 @@ class MobTest extends GameTest {
 			keeper.m_21828_(player);
 			Goal follow = keeper.f_21345_.availableGoals.get(0), stroll = keeper.f_21345_.availableGoals.get(1);
 			assertEquals(List.of(true, true, true, true), List.of(follow.m_8036_(), follow.m_8045_(), stroll.m_8036_(), stroll.m_8045_()));
+			for (int distance : new int[]{5, 1}) {
+				player.m_6034_(keeper.m_20185_() + distance, keeper.m_20186_(), keeper.m_20189_());
+				assertEquals(List.of(false, distance == 5), List.of(follow.m_8036_(), follow.m_8045_()));
+			}
+			player.m_6034_(20, 65, 0);
 			keeper.getPersistentData().m_128347_("rune", 12);
 			keeper.m_21153_(1);
 			assertEquals(List.of(false, false, true, true), List.of(follow.m_8036_(), follow.m_8045_(), stroll.m_8036_(), stroll.m_8045_()));

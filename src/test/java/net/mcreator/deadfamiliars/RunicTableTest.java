@@ -2,6 +2,7 @@ package net.mcreator.deadfamiliars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.LinkedHashMap;
@@ -44,11 +45,15 @@ class RunicTableTest extends GameTest {
 	}
 
 	@Test
-	void usingThePlacedTableOpensItsMenuOnTheServerAndItsScreenOnTheClient() {
-		open();
+	void usingThePlacedTableOpensItsMenuOnTheServerAndItsScreenOnTheClientAndEscClosesThem() {
+		RunicTableGuiScreen screen = open();
 		for (RunicTableGuiMenu menu : List.of((RunicTableGuiMenu) player.f_36096_, (RunicTableGuiMenu) localPlayer.f_36096_))
 			assertEquals(List.of(0, 65, 0), List.of(menu.x, menu.y, menu.z));
 		assertSame(localPlayer, ((RunicTableGuiMenu) localPlayer.f_36096_).entity);
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
+		assertNull(localPlayer.f_36096_);
 	}
 
 	@Test

@@ -35,8 +35,7 @@ public class BroomEntity extends PathfinderMob {
 	// While ridden: turns with the rider, moves by the rider's forward input, climbs while the rider's "up" is set and sinks while "down" is
 	@Override
 	public void m_7023_(Vec3 dir) {
-		LivingEntity passenger = this.m_6688_();
-		if (passenger != null) {
+		if (this.m_146895_() instanceof LivingEntity passenger) {
 			this.m_146922_(passenger.m_146908_());
 			double speed = this.m_21133_(Attributes.f_22279_);
 			double forward = passenger.f_20902_ * speed;
