@@ -20,7 +20,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -32,7 +31,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -98,14 +96,8 @@ public class ModLoader {
 		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + "), " + subscribers.size() + " event bus subscribers");
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
 			if (!registry.getEntries().isEmpty())
-				System.out.println(registry.name + ": " + registry.getEntries().size() + " " + registry.getEntries().keySet());
-		System.out.println("EntityAttributeCreationEvent: attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types");
-		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("FMLCommonSetupEvent: channel " + name + " has "
-				+ channel.messages.size() + " messages " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
-		System.out.println("RegisterLayerDefinitions: " + layers.size() + " layers baked " + layers.keySet().stream().map(l -> l.model().toString()).toList());
-		System.out.println("RegisterRenderers: " + renderers.size() + " renderers " + renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList());
-		System.out.println("RegisterParticleProvidersEvent: " + particles.providers.size() + " particle providers");
-		System.out.println("RegisterKeyMappingsEvent: " + keyMappings.keyMappings.size() + " key mappings " + keyMappings.keyMappings.stream().map(k -> k.name).toList());
-		System.out.println("FMLClientSetupEvent: screens for " + MenuScreens.SCREENS.size() + " menu types");
+				System.out.println(registry.name + ": " + registry.getEntries().size());
+		System.out.println(renderers.size() + " renderers, " + layers.size() + " layers, " + particles.providers.size() + " particle providers, "
+				+ keyMappings.keyMappings.size() + " key mappings, " + MenuScreens.SCREENS.size() + " screens");
 	}
 }
