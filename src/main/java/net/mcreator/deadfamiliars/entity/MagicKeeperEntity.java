@@ -3,6 +3,8 @@ package net.mcreator.deadfamiliars.entity;
 import net.mcreator.deadfamiliars.init.DeadFamiliarsModEntities;
 import net.mcreator.deadfamiliars.procedures.KeeperFollowProcedure;
 import net.mcreator.deadfamiliars.procedures.KeeperMovementProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -47,6 +49,11 @@ public class MagicKeeperEntity extends TamableAnimal {
 				return super.m_8045_() && KeeperMovementProcedure.execute(MagicKeeperEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
