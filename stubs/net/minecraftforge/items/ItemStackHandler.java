@@ -3,6 +3,7 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -19,6 +20,18 @@ public class ItemStackHandler implements IItemHandler {
 
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			tag.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = ItemStack.m_41712_(tag.m_128469_(String.valueOf(i)));
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {

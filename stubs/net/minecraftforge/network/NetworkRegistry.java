@@ -1,8 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -10,11 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
-
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		SimpleChannel channel = new SimpleChannel();
-		CHANNELS.put(name, channel);
-		return channel;
+		return new SimpleChannel();
 	}
 }

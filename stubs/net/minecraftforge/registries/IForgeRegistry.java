@@ -10,5 +10,9 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
+	default ResourceLocation getKey(V value) {
+		return getEntries().keySet().stream().filter(key -> getEntries().get(key) == value).findFirst().orElse(null);
+	}
+
 	Map<ResourceLocation, V> getEntries();
 }

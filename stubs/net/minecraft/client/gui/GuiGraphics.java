@@ -9,14 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
-	public final List<String> strings = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture, x, y));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		strings.add(text.getString());
 		return x;
 	}
 

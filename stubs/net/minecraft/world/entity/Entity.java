@@ -65,6 +65,12 @@ public abstract class Entity {
 		return id;
 	}
 
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

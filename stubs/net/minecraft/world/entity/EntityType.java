@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType: its factory and size; spawn creates, places, finalizes and adds the entity.
+// Stand-in for Minecraft 1.20.1's EntityType: its factory and height; spawn creates, places, finalizes and adds the entity.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,19 +11,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, "item", 0.25f, 0.25f, false);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "player", 0.6f, 1.8f, false);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8f);
 	private final EntityFactory<T> factory;
-	public final String id;
-	public final float width, height;
-	public final boolean fireImmune;
+	public final float height;
 
-	EntityType(EntityFactory<T> factory, String id, float width, float height, boolean fireImmune) {
+	EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.id = id;
-		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -45,8 +40,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -73,18 +67,16 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, width, height, fireImmune);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -12,6 +12,7 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.deadfamiliars.block.entity.RunicTableBlockEntity;
 import net.mcreator.deadfamiliars.client.gui.RunicTableGuiScreen;
 import net.mcreator.deadfamiliars.init.DeadFamiliarsModItems;
 import net.mcreator.deadfamiliars.world.inventory.RunicTableGuiMenu;
@@ -25,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RunicTableTest extends GameTest {
@@ -50,6 +52,10 @@ class RunicTableTest extends GameTest {
 		for (RunicTableGuiMenu menu : List.of((RunicTableGuiMenu) player.f_36096_, (RunicTableGuiMenu) localPlayer.f_36096_))
 			assertEquals(List.of(0, 65, 0), List.of(menu.x, menu.y, menu.z));
 		assertSame(localPlayer, ((RunicTableGuiMenu) localPlayer.f_36096_).entity);
+		player.f_36096_.f_38839_.get(1).m_5852_(new ItemStack(DeadFamiliarsModItems.SOUL.get(), 3));
+		RunicTableBlockEntity loaded = new RunicTableBlockEntity(TABLE, null);
+		loaded.m_142466_(level.m_7702_(TABLE).m_187480_());
+		loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> assertEquals(3, handler.getStackInSlot(1).m_41613_()));
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.deadfamiliars.init.DeadFamiliarsModEntities;
 import net.mcreator.deadfamiliars.world.inventory.BroomInventoryMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,6 +33,18 @@ public class BroomBagsEntity extends BroomEntity {
 
 	public BroomBagsEntity(EntityType<BroomBagsEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
 	}
 
 	@Override
