@@ -46,7 +46,7 @@ public class BroomInventoryMenu extends AbstractContainerMenu {
 		int bags = internal.getSlots();
 		if (index < bags ? !this.m_38903_(itemstack, bags, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, bags, false))
 			return ItemStack.f_41583_;
-		slot.m_5852_(ItemStack.f_41583_);
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
 		return copy;
 	}
 }

@@ -59,7 +59,7 @@ public class RunicTableGuiMenu extends AbstractContainerMenu {
 		ItemStack copy = itemstack.m_41777_();
 		if (index < 2 ? !this.m_38903_(itemstack, 2, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 2, false))
 			return ItemStack.f_41583_;
-		slot.m_5852_(ItemStack.f_41583_);
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
 		return copy;
 	}
 }
