@@ -31,14 +31,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void m_128344_(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public byte m_128445_(String key) {
-		return values.get(key) instanceof Byte b ? b : 0;
-	}
-
 	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading (FML) on a single-player client: finds the mod named in META-INF/mods.toml, registers its
-// @Mod.EventBusSubscriber classes, constructs it, fills the registries, posts the setup and client events and builds the renderers.
+// Stand-in for Forge's mod loading (FML) on a single-player client; the README's start.
 package net.minecraftforge.fml;
 
 import java.net.URL;

@@ -10,7 +10,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -174,6 +176,14 @@ public abstract class Entity {
 
 	public boolean m_20071_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -46,7 +46,12 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		m_21153_(health - amount);
+		if (health <= 0)
+			m_5907_();
 		return true;
+	}
+
+	protected void m_5907_() {
 	}
 
 	public double m_21133_(Attribute attribute) {

@@ -29,12 +29,12 @@ public final class ItemStack {
 
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-		tag.m_128344_("Count", (byte) count);
+		tag.m_128347_("Count", count);
 		return tag;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), (int) tag.m_128459_("Count"));
 	}
 
 	public Item m_41720_() {

@@ -48,6 +48,13 @@ public class BroomBagsEntity extends BroomEntity {
 	}
 
 	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER)
 			return combined.cast();
