@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 	}
 
 	public void m_7249_(boolean isDown) {
